@@ -30,6 +30,6 @@ public class World
 
 	public boolean func_175716_a(Block block, BlockPos pos, boolean skipCollision, EnumFacing side, Entity entity, ItemStack stack)
 	{
-		return func_180495_p(pos).func_177230_c().func_176200_f(this, pos);
+		return block.func_176196_c(this, pos);
 	}
 }
