@@ -35,6 +35,8 @@ public class Main
 	public void init(FMLInitializationEvent event)
 	{
 		// A fresh instance is enough because the queued models and mixedBlocks lists are static.
+		// Item models are client-only; a dedicated server has no Minecraft class to register them with.
+		if (!event.getSide().isClient()) return;
 		RegisterManager regManager = new RegisterManager();
 		regManager.RegisterModels();
 	}

@@ -6,6 +6,7 @@ import hch12907.mixedslabs.blocks.Materials;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -21,7 +22,9 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -118,7 +121,7 @@ class MainTest
 	}
 
 	@Test
-	void placingGlueOnABlockOrAReplaceablePosition()
+	void placingGlueOnABlockOrAReplaceablePositionUntilItIsUsedUp()
 	{
 		World world = new World();
 		BlockPos ground = new BlockPos(0, 64, 0);
@@ -129,11 +132,14 @@ class MainTest
 		assertEquals(EnumActionResult.SUCCESS, glue.func_180614_a(stack, new EntityPlayer(), world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f));
 		assertSame(RegisterManager.blockGlue, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
+		assertEquals(1, stack.field_77994_a);
 
 		BlockPos beside = ground.func_177972_a(EnumFacing.EAST);
 		world.func_175656_a(beside.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		stack.func_77964_b(79);
 		assertEquals(EnumActionResult.SUCCESS, glue.func_180614_a(stack, new EntityPlayer(), world, beside, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0.5f, 0.5f, 0f));
 		assertSame(RegisterManager.blockGlue, world.func_180495_p(beside).func_177230_c());
+		assertEquals(0, stack.field_77994_a);
 	}
 
 	@Test
@@ -155,10 +161,17 @@ class MainTest
 	}
 
 	@Test
-	void itemModelsAreNamedAfterTheirItems()
+	void itemModelsAreNamedAfterTheirItemsOnTheClientOnly()
 	{
 		assertEquals("mixedslabs:glue#inventory", model(glue));
 		assertEquals("mixedslabs:stone_oak#inventory", model(Item.func_150898_a(GameRegistry.blocks.get("stone_oak"))));
+
+		Map<List<Object>, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		models.clear();
+		new Main().init(new FMLInitializationEvent(Side.SERVER));
+		assertTrue(models.isEmpty());
+		new Main().init(new FMLInitializationEvent(Side.CLIENT));
+		assertEquals(211, models.size());
 	}
 
 	@Test

@@ -45,6 +45,8 @@ public class ItemGlue extends Item
 
         	// A placement costs one use, the same as one craft.
         	stack.func_77964_b(stack.func_77952_i() + 1);
+        	// Past the last use the glue is used up and leaves the hand.
+        	if (stack.func_77952_i() > stack.func_77958_k()) --stack.field_77994_a;
         	
             worldIn.func_175656_a(blockpos, RegisterManager.blockGlue.func_176223_P());
             
