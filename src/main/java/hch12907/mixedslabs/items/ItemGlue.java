@@ -3,7 +3,6 @@ package hch12907.mixedslabs.items;
 import hch12907.mixedslabs.RegisterManager;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -34,13 +33,13 @@ public class ItemGlue extends Item
 	
 	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        boolean flag = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
+        boolean replaceable = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
         // When the check on the clicked block holds, glue goes at pos itself; otherwise it goes at
         // the neighbour on the clicked face.
-        BlockPos blockpos = flag ? pos : pos.func_177972_a(facing);
+        BlockPos gluePos = replaceable ? pos : pos.func_177972_a(facing);
 
         // All three checks must pass. On FAIL the stack is left undamaged.
-        if (playerIn.func_175151_a(blockpos, facing, stack) && worldIn.func_175716_a(worldIn.func_180495_p(blockpos).func_177230_c(), blockpos, false, facing, (Entity)null, stack) && Blocks.field_150488_af.func_176196_c(worldIn, blockpos))
+        if (playerIn.func_175151_a(gluePos, facing, stack) && worldIn.func_175716_a(worldIn.func_180495_p(gluePos).func_177230_c(), gluePos, false, facing, null, stack) && Blocks.field_150488_af.func_176196_c(worldIn, gluePos))
         {
 
         	// A placement costs one use, the same as one craft.
@@ -48,7 +47,7 @@ public class ItemGlue extends Item
         	// Past the last use the glue is used up and leaves the hand.
         	if (stack.func_77952_i() > stack.func_77958_k()) --stack.field_77994_a;
         	
-            worldIn.func_175656_a(blockpos, RegisterManager.blockGlue.func_176223_P());
+            worldIn.func_175656_a(gluePos, RegisterManager.blockGlue.func_176223_P());
             
             return EnumActionResult.SUCCESS;
         }
@@ -66,15 +65,15 @@ public class ItemGlue extends Item
     {
     	// Works on a copy, so the input stack is never changed. For example, a stack at damage 5
     	// leaves a copy at damage 6.
-    	ItemStack Stack = itemStack.func_77946_l(); // copy itemstack;
+    	ItemStack copy = itemStack.func_77946_l(); // copy itemstack;
     	// Once damage reaches the limit, the grid gets the item below instead of glue.
-    	if (Stack.func_77952_i() >= Stack.func_77958_k())
+    	if (copy.func_77952_i() >= copy.func_77958_k())
         {
-        	Stack.func_77964_b(Stack.func_77952_i() + 1); // uses itemDamage to count uses
+        	copy.func_77964_b(copy.func_77952_i() + 1); // uses itemDamage to count uses
         	return new ItemStack(Items.field_151069_bo); // glass bottle
         }
     	else
-    		Stack.func_77964_b(Stack.func_77952_i() + 1);
-        return Stack;
+    		copy.func_77964_b(copy.func_77952_i() + 1);
+        return copy;
     }
 }
