@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class RegisterManager
 {
 	/**
-	 * Each type pairs a full block with its slab. hard picks the tool and sound for mixed blocks:
+	 * Each type pairs a full block with its slab. tool picks the harvest tool and sound for mixed blocks:
 	 * 0 gives pickaxe and the stone sound, 1 gives axe and the wood sound. Names must differ,
 	 * since pairs with equal names are skipped.
 	 */
@@ -48,14 +48,14 @@ public class RegisterManager
 		private final ItemStack full;
 		private final ItemStack slab;
 		private final String    name;
-		private final Integer   hard;
+		private final Integer   tool;
 
-		SlabTypes(ItemStack full, ItemStack slab, String name, int hard)
+		SlabTypes(ItemStack full, ItemStack slab, String name, int tool)
 		{
 			this.full = full;
 			this.slab = slab;
 			this.name = name;
-			this.hard = hard;
+			this.tool = tool;
 		}
 
 		public ItemStack returnFull()
@@ -90,11 +90,10 @@ public class RegisterManager
 	 */
 	private static ArrayList< Pair<Integer, String> > models = new ArrayList< Pair<Integer, String> >();
 	// Internal name must be same as name
-	private void RegisterModel(int block, String name)
+	private void RegisterModel(int index, String name)
 	{	
-		if (References.DEBUG) System.out.println("RegisterModel(" + block + ", " + name + ") is called!");
-		Pair<Integer, String> pair = new Pair<Integer, String>(block, name);
-		models.add(pair);
+		if (References.DEBUG) System.out.println("RegisterModel(" + index + ", " + name + ") is called!");
+		models.add(new Pair<Integer, String>(index, name));
 	}
 
 	// Glue
@@ -164,13 +163,13 @@ public class RegisterManager
 					RegisterBlock(blockMixed, name);
 
 					// set harvest levels
-					if (a.hard == 0) blockMixed.setHarvestLevel("pickaxe", 0);
-					// Only the first slab's hard value decides tool and sound.
-					if (a.hard == 1) blockMixed.setHarvestLevel("axe", 0);
+					if (a.tool == 0) blockMixed.setHarvestLevel("pickaxe", 0);
+					// Only the first slab's tool value decides tool and sound.
+					if (a.tool == 1) blockMixed.setHarvestLevel("axe", 0);
 					
 					// set sound
-					if (a.hard == 1) blockMixed.func_149672_a(SoundType.field_185848_a);
-					else if (a.hard == 0) blockMixed.func_149672_a(SoundType.field_185851_d);
+					if (a.tool == 1) blockMixed.func_149672_a(SoundType.field_185848_a);
+					else if (a.tool == 0) blockMixed.func_149672_a(SoundType.field_185851_d);
 
 					// Added before RegisterModel so that size() - 1 is this block's index.
 					mixedBlocks.add(blockMixed);
